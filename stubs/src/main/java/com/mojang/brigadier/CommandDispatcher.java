@@ -1,0 +1,26 @@
+// Stand-in for Brigadier's CommandDispatcher: walks the literal tree and runs the matching command.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandDispatcher<S> {
+	private final LiteralArgumentBuilder<S> root = new LiteralArgumentBuilder<>("");
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		root.then(command);
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		LiteralArgumentBuilder<S> node = root;
+		for (String word : input.trim().split(" +")) {
+			node = node.children.get(word);
+			if (node == null)
+				throw new CommandSyntaxException("Unknown command: " + input);
+		}
+		if (node.command == null)
+			throw new CommandSyntaxException("Incomplete command: " + input);
+		return node.command.run(new CommandContext<>(source));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Level: m_5776_ tells whether it is the client's side.
+package net.minecraft.world.level;
+
+public class Level {
+	private final boolean clientSide;
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
+}
