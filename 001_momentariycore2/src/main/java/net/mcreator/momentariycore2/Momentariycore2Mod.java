@@ -13,5 +13,6 @@ public class Momentariycore2Mod {
 	public Momentariycore2Mod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Momentariycore2ModPaintings.REGISTRY.register(bus);
+		new Momentariycore2ModElements();
 	}
 }

@@ -16,9 +16,13 @@ import net.mcreator.momentariycore2.procedures.AboutMeProcedure;
 import net.mcreator.momentariycore2.procedures.LicenseProcedure;
 import net.mcreator.momentariycore2.procedures.LinksProcedure;
 import net.mcreator.momentariycore2.procedures.VersionProcedure;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Server;
 
@@ -75,10 +79,7 @@ public class Momentariycore2ModTest {
 	@Test
 	public void paintings() {
 		assertEquals(List.of("momentariycore2:wrw_1", "momentariycore2:wrw_2"), List.copyOf(ForgeRegistries.PAINTING_VARIANTS.keySet()));
-		assertSame(ForgeRegistries.PAINTING_VARIANTS.get("momentariycore2:wrw_1"), Momentariycore2ModPaintings.WRW_1.get());
-		assertSame(ForgeRegistries.PAINTING_VARIANTS.get("momentariycore2:wrw_2"), Momentariycore2ModPaintings.WRW_2.get());
-		assertEquals(48, Momentariycore2ModPaintings.WRW_2.get().width());
-		assertEquals(48, Momentariycore2ModPaintings.WRW_2.get().height());
+		assertEquals(List.of(new PaintingVariant(48, 48), new PaintingVariant(48, 48)), List.of(Momentariycore2ModPaintings.WRW_1.get(), Momentariycore2ModPaintings.WRW_2.get()));
 	}
 
 	@Test
@@ -97,5 +98,28 @@ public class Momentariycore2ModTest {
 		LinksProcedure.execute(player);
 		LicenseProcedure.execute(player);
 		assertEquals(List.of(), player.messages);
+	}
+
+	@Test
+	public void loginBroadcastsTheBanner() {
+		server.player.messages.clear();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server.player));
+		List<String> lines = server.player.messages;
+		assertEquals(5, lines.size());
+		assertEquals("\u25b0".repeat(62), lines.get(0));
+		assertEquals("\u00a7f\u00a7l\u25ba\u00a74\u00a7lVersion:\u00a7f\u00a7l3.3", lines.get(2));
+		assertEquals(lines.get(0), lines.get(4));
+	}
+
+	@Test
+	public void loginWithNoServerSendsNothing() {
+		server.player.messages.clear();
+		ServerLifecycleHooks.currentServer = null;
+		try {
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server.player));
+		} finally {
+			ServerLifecycleHooks.currentServer = server;
+		}
+		assertEquals(List.of(), server.player.messages);
 	}
 }

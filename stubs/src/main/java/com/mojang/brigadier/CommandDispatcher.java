@@ -14,13 +14,11 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		LiteralArgumentBuilder<S> node = root;
-		for (String word : input.trim().split(" +")) {
-			node = node.children.get(word);
-			if (node == null)
-				throw new CommandSyntaxException("Unknown command: " + input);
-		}
-		if (node.command == null)
-			throw new CommandSyntaxException("Incomplete command: " + input);
+		for (String word : input.trim().split(" +"))
+			if ((node = node.children.get(word)) == null)
+				break;
+		if (node == null || node.command == null)
+			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.command.run(new CommandContext<>(source));
 	}
 }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's Entity: its level (m_9236_) and the way it faces (m_6350_).
+// Stand-in for Minecraft's Entity: its level (m_9236_, kept as the older era's world) and the way it
+// faces (m_6350_).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
-public class Entity {
-	private final Level level;
-
+public class Entity extends net.minecraft.entity.Entity {
 	public Entity(Level level) {
-		this.level = level;
+		field_70170_p = level;
 	}
 
 	public Direction m_6350_() {
@@ -16,6 +15,6 @@ public class Entity {
 	}
 
 	public Level m_9236_() {
-		return level;
+		return (Level) field_70170_p;
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Level: m_5776_ tells whether it is the client's side.
 package net.minecraft.world.level;
 
-public class Level {
+import net.minecraft.world.World;
+
+public class Level extends World {
 	private final boolean clientSide;
 
 	public Level(boolean clientSide) {
